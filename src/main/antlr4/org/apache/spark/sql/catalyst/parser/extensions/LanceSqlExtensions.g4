@@ -35,7 +35,7 @@ statement
     ;
 
 multipartIdentifier
-    : parts+=identifier ('.' parts+=identifier)*
+    : identifier ('.' identifier)*
     ;
 
 identifier
@@ -56,7 +56,7 @@ fieldPathList
     ;
 
 fieldPath
-    : parts+=identifier ('.' parts+=identifier)*
+    : identifier ('.' identifier)*
     ;
 
 namedArgument
